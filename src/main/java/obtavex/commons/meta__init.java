@@ -1,0 +1,38 @@
+package obtavex.commons;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+// obtavex.commons.meta defines no var yet.
+public class meta__init {
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+
+    public static void load() {
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        new meta$loading__4505__auto__().invoke();
+    }
+
+    static {
+        try {
+            __init0();
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("obtavex.commons.meta__init").getClassLoader());
+            try {
+                load();
+            } finally {
+                Var.popThreadBindings();
+            }
+        } catch (Throwable t) {
+            throw Util.sneakyThrow(t);
+        }
+    }
+
+    public static void __init0() {
+        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn) Symbol.intern(null, "obtavex.commons.meta");
+    }
+}

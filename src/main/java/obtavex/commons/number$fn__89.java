@@ -1,0 +1,10 @@
+package obtavex.commons;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class number$fn__89 extends AFunction {
+    public Object invoke(Object x) {
+        return RT.doubleCast(x);
+    }
+}
