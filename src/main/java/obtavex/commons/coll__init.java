@@ -6,6 +6,7 @@ import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
+import clojure.lang.Namespace;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -38,6 +39,8 @@ public class coll__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        // __init0's RT.var made the namespace already, so in-ns left out the symbol's doc.
+        Namespace.find((Symbol) nsSymbol).resetMeta(((IObj) nsSymbol).meta());
         // This must follow in-ns and precede the binds below. Each var then gets setMeta before
         // bindRoot, and setMeta discards whatever metadata the var already carried.
         new coll$loading__4505__auto__().invoke();

@@ -6,6 +6,7 @@ import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
+import clojure.lang.Namespace;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -43,6 +44,8 @@ public class flow__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        // __init0's RT.var made the namespace already, so in-ns left out the symbol's doc.
+        Namespace.find((Symbol) nsSymbol).resetMeta(((IObj) nsSymbol).meta());
         new flow$loading__4505__auto__().invoke();
         // All four vars follow the same order: metadata, root, then macro flag. Moving setMeta
         // after setMacro would drop the flag, because setMeta replaces the whole map, :macro
