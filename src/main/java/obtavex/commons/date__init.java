@@ -186,8 +186,8 @@ public class date__init {
 	 * after that root is bound.
 	 */
 	public static void load() {
-		((IFn) (Object) varInNs.getRawRoot()).invoke(dateNsSymbol);
-		((IFn) (Object) (new date$loading__4505__auto__())).invoke();
+		((IFn) varInNs.getRawRoot()).invoke(dateNsSymbol);
+		new date$loading__4505__auto__().invoke();
 		// Each Var gets its metadata (:line, :file, and :arglists or :private where present) just
 		// before its root is bound. Callers that inspect metadata then see the same map whichever
 		// Var they look at.
@@ -216,26 +216,26 @@ public class date__init {
 		// year is the value returned by date-unit-fn for Calendar.YEAR, not a defn of its own.
 		// Numbers.num boxes the int field constant as a Long, the same type Clojure uses for
 		// integer literals.
-		yearVar.bindRoot(((IFn) (Object) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.YEAR)));
+		yearVar.bindRoot(((IFn) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.YEAR)));
 		monthVar.setMeta((IPersistentMap) monthMeta);
 		// month is bound to its own function, not to date-unit-fn with Calendar.MONTH. In
 		// java.util.Calendar, MONTH counts from 0 (JANUARY is 0), unlike the day and year fields.
 		monthVar.bindRoot(new date$month());
 		dayVar.setMeta((IPersistentMap) dayMeta);
-		dayVar.bindRoot(((IFn) (Object) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.DAY_OF_MONTH)));
+		dayVar.bindRoot(((IFn) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.DAY_OF_MONTH)));
 		hourVar.setMeta((IPersistentMap) hourMeta);
 		// HOUR_OF_DAY is the 24-hour field, ranging 0 to 23. Calendar.HOUR would give the 12-hour
 		// value instead.
-		hourVar.bindRoot(((IFn) (Object) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.HOUR_OF_DAY)));
+		hourVar.bindRoot(((IFn) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.HOUR_OF_DAY)));
 		minuteVar.setMeta((IPersistentMap) minuteMeta);
-		minuteVar.bindRoot(((IFn) (Object) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MINUTE)));
+		minuteVar.bindRoot(((IFn) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MINUTE)));
 		secVar.setMeta((IPersistentMap) secMeta);
-		secVar.bindRoot(((IFn) (Object) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.SECOND)));
+		secVar.bindRoot(((IFn) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.SECOND)));
 		millisecVar.setMeta((IPersistentMap) millisecMeta);
-		millisecVar.bindRoot(((IFn) (Object) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MILLISECOND)));
+		millisecVar.bindRoot(((IFn) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MILLISECOND)));
 		weekdayVar.setMeta((IPersistentMap) weekdayMeta);
 		// Calendar.DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7, not from Monday or from 0.
-		weekdayVar.bindRoot(((IFn) (Object) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.DAY_OF_WEEK)));
+		weekdayVar.bindRoot(((IFn) dateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.DAY_OF_WEEK)));
 		dateVar.setMeta((IPersistentMap) dateMeta);
 		dateVar.bindRoot(new date$date());
 		correctDateVar.setMeta((IPersistentMap) correctDateMeta);
@@ -251,21 +251,21 @@ public class date__init {
 		// result of calling its root.
 		addDateUnitFnVar.bindRoot(new date$add_date_unit_fn());
 		addYearsVar.setMeta((IPersistentMap) addYearsMeta);
-		addYearsVar.bindRoot(((IFn) (Object) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.YEAR)));
+		addYearsVar.bindRoot(((IFn) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.YEAR)));
 		addMonthsVar.setMeta((IPersistentMap) addMonthsMeta);
 		// Calendar.MONTH is passed unadjusted here. The zero-based numbering of MONTH only affects
 		// absolute values, not a count of months to add.
-		addMonthsVar.bindRoot(((IFn) (Object) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MONTH)));
+		addMonthsVar.bindRoot(((IFn) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MONTH)));
 		addDaysVar.setMeta((IPersistentMap) addDaysMeta);
-		addDaysVar.bindRoot(((IFn) (Object) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.DAY_OF_MONTH)));
+		addDaysVar.bindRoot(((IFn) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.DAY_OF_MONTH)));
 		addHoursVar.setMeta((IPersistentMap) addHoursMeta);
-		addHoursVar.bindRoot(((IFn) (Object) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.HOUR_OF_DAY)));
+		addHoursVar.bindRoot(((IFn) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.HOUR_OF_DAY)));
 		addMinutesVar.setMeta((IPersistentMap) addMinutesMeta);
-		addMinutesVar.bindRoot(((IFn) (Object) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MINUTE)));
+		addMinutesVar.bindRoot(((IFn) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MINUTE)));
 		addSecsVar.setMeta((IPersistentMap) addSecsMeta);
-		addSecsVar.bindRoot(((IFn) (Object) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.SECOND)));
+		addSecsVar.bindRoot(((IFn) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.SECOND)));
 		addMillisecsVar.setMeta((IPersistentMap) addMillisecsMeta);
-		addMillisecsVar.bindRoot(((IFn) (Object) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MILLISECOND)));
+		addMillisecsVar.bindRoot(((IFn) addDateUnitFnVar.getRawRoot()).invoke(Numbers.num(Calendar.MILLISECOND)));
 		startOfDayVar.setMeta((IPersistentMap) startOfDayMeta);
 		startOfDayVar.bindRoot(new date$start_of_day());
 		startOfMonthVar.setMeta((IPersistentMap) startOfMonthMeta);
@@ -288,7 +288,7 @@ public class date__init {
 		varInNs = (Var) RT.var("clojure.core", "in-ns");
 		// A null namespace gives an unqualified symbol. in-ns expects a plain symbol naming the
 		// namespace.
-		dateNsSymbol = (AFn) (Object) Symbol.intern((String) null, "obtavex.commons.date");
+		dateNsSymbol = Symbol.intern((String) null, "obtavex.commons.date");
 		varWithLoadingContext = (Var) RT.var("clojure.core", "with-loading-context");
 		varFn = (Var) RT.var("clojure.core", "fn");
 		varDefn = (Var) RT.var("clojure.core", "defn");
@@ -300,14 +300,14 @@ public class date__init {
 		defaultTimezoneArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
 		// :line values point into obtavex/commons/date.clj, which :file names. They must change
 		// together with that source, or stack traces and source lookups point at the wrong line.
-		defaultTimezoneMeta = (AFn) (Object) RT.map(new Object[] {
+		defaultTimezoneMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))),
 				RT.keyword((String) null, "line"), Integer.valueOf(10), RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		timezoneVar = (Var) RT.var("obtavex.commons.date", "timezone");
 		timezoneLine = Integer.valueOf(13);
 		timezoneArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "id") })));
-		timezoneMeta = (AFn) (Object) RT.map(new Object[] {
+		timezoneMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "id") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(13), RT.keyword((String) null, "file"),
@@ -321,7 +321,7 @@ public class date__init {
 				Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 				Symbol.intern((String) null, "day") })));
 		keywordPrivate = (Keyword) RT.keyword((String) null, "private");
-		setCalendarDateMeta = (AFn) (Object) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
+		setCalendarDateMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "cal"),
 						Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 						Symbol.intern((String) null, "day") }))),
@@ -333,7 +333,7 @@ public class date__init {
 				RT.vector(new Object[] { Symbol.intern((String) null, "cal"), Symbol.intern((String) null, "hour"),
 						Symbol.intern((String) null, "minute"), Symbol.intern((String) null, "sec"),
 						Symbol.intern((String) null, "millisec") })));
-		setCalendarTimeMeta = (AFn) (Object) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
+		setCalendarTimeMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "cal"),
 						Symbol.intern((String) null, "hour"), Symbol.intern((String) null, "minute"),
 						Symbol.intern((String) null, "sec"), Symbol.intern((String) null, "millisec") }))),
@@ -347,7 +347,7 @@ public class date__init {
 						Symbol.intern((String) null, "hour"), Symbol.intern((String) null, "minute"),
 						Symbol.intern((String) null, "sec"), Symbol.intern((String) null, "millisec"),
 						Symbol.intern((String) null, "timezone") })));
-		setCalendarMeta = (AFn) (Object) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
+		setCalendarMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "cal"),
 						Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 						Symbol.intern((String) null, "day"), Symbol.intern((String) null, "hour"),
@@ -373,7 +373,7 @@ public class date__init {
 								Symbol.intern((String) null, "minute"), Symbol.intern((String) null, "sec") }),
 						RT.vector(new Object[] { Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 								Symbol.intern((String) null, "day") })));
-		calendarMeta = (AFn) (Object) RT.map(new Object[] { RT.keyword((String) null, "arglists"), PersistentList.create(
+		calendarMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"), PersistentList.create(
 				Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 						Symbol.intern((String) null, "day"), Symbol.intern((String) null, "hour"),
 						Symbol.intern((String) null, "minute"), Symbol.intern((String) null, "sec"),
@@ -392,7 +392,7 @@ public class date__init {
 		calendarFromDateVar = (Var) RT.var("obtavex.commons.date", "calendar-from-date");
 		calendarFromDateLine = Integer.valueOf(45);
 		calendarFromDateArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") })));
-		calendarFromDateMeta = (AFn) (Object) RT.map(new Object[] {
+		calendarFromDateMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(45), RT.keyword((String) null, "file"),
@@ -401,7 +401,7 @@ public class date__init {
 		dateUnitLine = Integer.valueOf(49);
 		dateUnitArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date"),
 				Symbol.intern((String) null, "unit") })));
-		dateUnitMeta = (AFn) (Object) RT.map(new Object[] {
+		dateUnitMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(
 						new Object[] { Symbol.intern((String) null, "date"), Symbol.intern((String) null, "unit") }))),
@@ -410,7 +410,7 @@ public class date__init {
 		dateUnitFnVar = (Var) RT.var("obtavex.commons.date", "date-unit-fn");
 		dateUnitFnLine = Integer.valueOf(52);
 		dateUnitFnArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "unit") })));
-		dateUnitFnMeta = (AFn) (Object) RT.map(new Object[] {
+		dateUnitFnMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "unit") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(52), RT.keyword((String) null, "file"),
@@ -419,51 +419,51 @@ public class date__init {
 		// are functions returned at load time, not defn forms.
 		yearVar = (Var) RT.var("obtavex.commons.date", "year");
 		yearLine = Integer.valueOf(55);
-		yearMeta = (AFn) (Object) RT.map(new Object[] {
+		yearMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(55),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		monthVar = (Var) RT.var("obtavex.commons.date", "month");
 		monthLine = Integer.valueOf(56);
 		monthArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") })));
-		monthMeta = (AFn) (Object) RT.map(new Object[] {
+		monthMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(56), RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		dayVar = (Var) RT.var("obtavex.commons.date", "day");
 		dayLine = Integer.valueOf(58);
-		dayMeta = (AFn) (Object) RT.map(new Object[] {
+		dayMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(58),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		hourVar = (Var) RT.var("obtavex.commons.date", "hour");
 		hourLine = Integer.valueOf(59);
-		hourMeta = (AFn) (Object) RT.map(new Object[] {
+		hourMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(59),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		minuteVar = (Var) RT.var("obtavex.commons.date", "minute");
 		minuteLine = Integer.valueOf(60);
-		minuteMeta = (AFn) (Object) RT.map(new Object[] {
+		minuteMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(60),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		secVar = (Var) RT.var("obtavex.commons.date", "sec");
 		secLine = Integer.valueOf(61);
-		secMeta = (AFn) (Object) RT.map(new Object[] {
+		secMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(61),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		millisecVar = (Var) RT.var("obtavex.commons.date", "millisec");
 		millisecLine = Integer.valueOf(62);
-		millisecMeta = (AFn) (Object) RT.map(new Object[] {
+		millisecMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(62),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		weekdayVar = (Var) RT.var("obtavex.commons.date", "weekday");
 		weekdayLine = Integer.valueOf(63);
-		weekdayMeta = (AFn) (Object) RT.map(new Object[] {
+		weekdayMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(63),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
@@ -472,7 +472,7 @@ public class date__init {
 		// date takes any number of arguments, collected into values.
 		dateArglists = PersistentList
 				.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "&"), Symbol.intern((String) null, "values") })));
-		dateMeta = (AFn) (Object) RT.map(new Object[] {
+		dateMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"), PersistentList
 						.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "&"), Symbol.intern((String) null, "values") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(65), RT.keyword((String) null, "file"),
@@ -482,7 +482,7 @@ public class date__init {
 		correctDateLine = Integer.valueOf(69);
 		correctDateArglists = PersistentList.create(Arrays.asList(
 				RT.vector(new Object[] { Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"), Symbol.intern((String) null, "day") })));
-		correctDateMeta = (AFn) (Object) RT.map(new Object[] {
+		correctDateMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 						Symbol.intern((String) null, "day") }))),
@@ -493,7 +493,7 @@ public class date__init {
 		setDateLine = Integer.valueOf(75);
 		setDateArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date"),
 				Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"), Symbol.intern((String) null, "day") })));
-		setDateMeta = (AFn) (Object) RT.map(new Object[] {
+		setDateMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date"), Symbol.intern((String) null, "year"),
 						Symbol.intern((String) null, "month"), Symbol.intern((String) null, "day") }))),
@@ -508,7 +508,7 @@ public class date__init {
 						Symbol.intern((String) null, "sec"), Symbol.intern((String) null, "millisec") }),
 				RT.vector(new Object[] { Symbol.intern((String) null, "date"), Symbol.intern((String) null, "hour"), Symbol.intern((String) null, "minute"),
 						Symbol.intern((String) null, "sec") }) }));
-		setTimeMeta = (AFn) (Object) RT.map(new Object[] {
+		setTimeMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] {
 						Symbol.intern((String) null, "date"), Symbol.intern((String) null, "hour"), Symbol.intern((String) null, "minute"),
@@ -522,7 +522,7 @@ public class date__init {
 		addDateUnitLine = Integer.valueOf(85);
 		addDateUnitArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date"),
 				Symbol.intern((String) null, "unit"), Symbol.intern((String) null, "value") })));
-		addDateUnitMeta = (AFn) (Object) RT.map(new Object[] {
+		addDateUnitMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] {
 						Symbol.intern((String) null, "date"), Symbol.intern((String) null, "unit"), Symbol.intern((String) null, "value") }))),
@@ -532,7 +532,7 @@ public class date__init {
 		addDateUnitFnVar = (Var) RT.var("obtavex.commons.date", "add-date-unit-fn");
 		addDateUnitFnLine = Integer.valueOf(89);
 		addDateUnitFnArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "unit") })));
-		addDateUnitFnMeta = (AFn) (Object) RT.map(new Object[] {
+		addDateUnitFnMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "unit") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(89), RT.keyword((String) null, "file"),
@@ -540,7 +540,7 @@ public class date__init {
 		});
 		addYearsVar = (Var) RT.var("obtavex.commons.date", "add-years");
 		addYearsLine = Integer.valueOf(92);
-		addYearsMeta = (AFn) (Object) RT.map(new Object[] {
+		addYearsMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(92),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
@@ -553,44 +553,44 @@ public class date__init {
 	 * before load.
 	 */
 	public static void __init1() {
-		addMonthsMeta = (AFn) (Object) RT.map(new Object[] {
+		addMonthsMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(93),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addDaysVar = (Var) RT.var("obtavex.commons.date", "add-days");
 		addDaysLine = Integer.valueOf(94);
-		addDaysMeta = (AFn) (Object) RT.map(new Object[] {
+		addDaysMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(94),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addHoursVar = (Var) RT.var("obtavex.commons.date", "add-hours");
 		addHoursLine = Integer.valueOf(95);
-		addHoursMeta = (AFn) (Object) RT.map(new Object[] {
+		addHoursMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(95),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addMinutesVar = (Var) RT.var("obtavex.commons.date", "add-minutes");
 		addMinutesLine = Integer.valueOf(96);
-		addMinutesMeta = (AFn) (Object) RT.map(new Object[] {
+		addMinutesMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(96),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addSecsVar = (Var) RT.var("obtavex.commons.date", "add-secs");
 		addSecsLine = Integer.valueOf(97);
-		addSecsMeta = (AFn) (Object) RT.map(new Object[] {
+		addSecsMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(97),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addMillisecsVar = (Var) RT.var("obtavex.commons.date", "add-millisecs");
 		addMillisecsLine = Integer.valueOf(98);
-		addMillisecsMeta = (AFn) (Object) RT.map(new Object[] {
+		addMillisecsMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "line"), Integer.valueOf(98),
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		startOfDayVar = (Var) RT.var("obtavex.commons.date", "start-of-day");
 		startOfDayLine = Integer.valueOf(100);
 		startOfDayArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") })));
-		startOfDayMeta = (AFn) (Object) RT.map(new Object[] {
+		startOfDayMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(100), RT.keyword((String) null, "file"),
@@ -599,7 +599,7 @@ public class date__init {
 		startOfMonthVar = (Var) RT.var("obtavex.commons.date", "start-of-month");
 		startOfMonthLine = Integer.valueOf(103);
 		startOfMonthArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") })));
-		startOfMonthMeta = (AFn) (Object) RT.map(new Object[] {
+		startOfMonthMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(103), RT.keyword((String) null, "file"),
@@ -608,7 +608,7 @@ public class date__init {
 		nowVar = (Var) RT.var("obtavex.commons.date", "now");
 		nowLine = Integer.valueOf(107);
 		nowArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
-		nowMeta = (AFn) (Object) RT.map(new Object[] {
+		nowMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[0]))),
 				RT.keyword((String) null, "line"), Integer.valueOf(107), RT.keyword((String) null, "file"),
@@ -618,7 +618,7 @@ public class date__init {
 		simpleDateFormatLine = Integer.valueOf(110);
 		simpleDateFormatArglists = PersistentList
 				.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "pattern"), Symbol.intern((String) null, "date") })));
-		simpleDateFormatMeta = (AFn) (Object) RT.map(new Object[] {
+		simpleDateFormatMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"), PersistentList.create(
 						Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "pattern"), Symbol.intern((String) null, "date") }))),
 				RT.keyword((String) null, "line"), Integer.valueOf(110), RT.keyword((String) null, "file"),
