@@ -65,7 +65,7 @@ public class commons__init {
     public static void __init0() {
         nsVar = (Var) RT.var("clojure.core", "ns");
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern(null, "obtavex.commons");
+        nsSymbol = Symbol.intern(null, "obtavex.commons");
         withLoadingContextVar = (Var) RT.var("clojure.core", "with-loading-context");
         fnVar = (Var) RT.var("clojure.core", "fn");
         requiredSubNamespacesVar = (Var) RT.var("obtavex.commons", "required-sub-namespaces");
@@ -73,8 +73,8 @@ public class commons__init {
         lineKeyword = (Keyword) RT.keyword(null, "line");
         lineValue = 3;
         privateKeyword = (Keyword) RT.keyword(null, "private");
-        metaMap = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "private"),true, RT.keyword(null, "line"),lineValue, RT.keyword(null, "file"),"obtavex/commons.clj"});
-        requiredNamesSet = (AFn) (PersistentHashSet) PersistentHashSet.create(new Object[]{Symbol.intern(null, "number"), Symbol.intern(null, "fn"), Symbol.intern(null, "flow"), Symbol.intern(null, "date"), Symbol.intern(null, "string"), Symbol.intern(null, "assert"), Symbol.intern(null, "map"), Symbol.intern(null, "regex"), Symbol.intern(null, "class"), Symbol.intern(null, "test"), Symbol.intern(null, "http"), Symbol.intern(null, "multimethod"), Symbol.intern(null, "coll"), Symbol.intern(null, "char"), Symbol.intern(null, "type"), Symbol.intern(null, "meta")});
+        metaMap = (AFn) RT.map(new Object[]{RT.keyword(null, "private"),true, RT.keyword(null, "line"),lineValue, RT.keyword(null, "file"),"obtavex/commons.clj"});
+        requiredNamesSet = (AFn) PersistentHashSet.create(new Object[]{Symbol.intern(null, "number"), Symbol.intern(null, "fn"), Symbol.intern(null, "flow"), Symbol.intern(null, "date"), Symbol.intern(null, "string"), Symbol.intern(null, "assert"), Symbol.intern(null, "map"), Symbol.intern(null, "regex"), Symbol.intern(null, "class"), Symbol.intern(null, "test"), Symbol.intern(null, "http"), Symbol.intern(null, "multimethod"), Symbol.intern(null, "coll"), Symbol.intern(null, "char"), Symbol.intern(null, "type"), Symbol.intern(null, "meta")});
         doseqVar = (Var) RT.var("clojure.core", "doseq");
         loopVar = (Var) RT.var("clojure.core", "loop");
     }

@@ -3,7 +3,6 @@ package obtavex.commons;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
-import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -64,7 +63,7 @@ public class class__init {
     public static void __init0() {
         nsVar = (Var) RT.var("clojure.core", "ns");
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern(null, "obtavex.commons.class");
+        nsSymbol = Symbol.intern(null, "obtavex.commons.class");
         withLoadingContextVar = (Var) RT.var("clojure.core", "with-loading-context");
         fnVar = (Var) RT.var("clojure.core", "fn");
         defnVar = (Var) RT.var("clojure.core", "defn");
@@ -73,9 +72,9 @@ public class class__init {
         lineKeyword = (Keyword) RT.keyword(null, "line");
         lineValue = 3;
         arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
-        arglistsList = (PersistentList) PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "class"), Symbol.intern(null, "field")})));
+        arglistsList = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "class"), Symbol.intern(null, "field")})));
         // The :arglists value ([class field]) documents a single two-argument arity. :line 3 and
         // :file point into obtavex/commons/class.clj.
-        metaMap = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "class"), Symbol.intern(null, "field")}))), RT.keyword(null, "line"),lineValue, RT.keyword(null, "file"),"obtavex/commons/class.clj"});
+        metaMap = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "class"), Symbol.intern(null, "field")}))), RT.keyword(null, "line"),lineValue, RT.keyword(null, "file"),"obtavex/commons/class.clj"});
     }
 }

@@ -4,7 +4,6 @@ import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
-import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.Namespace;
 import clojure.lang.PersistentList;
@@ -82,7 +81,7 @@ public class coll__init {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
         // The doc string travels as metadata on the symbol handed to in-ns. Only the symbol's name
         // selects the namespace.
-        nsSymbol = (AFn) ((IObj) Symbol.intern(null, "obtavex.commons.coll")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),"Utilities about collection."}));
+        nsSymbol = (AFn) Symbol.intern(null, "obtavex.commons.coll").withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),"Utilities about collection."}));
         withLoadingContextVar = (Var) RT.var("clojure.core", "with-loading-context");
         fnVar = (Var) RT.var("clojure.core", "fn");
         defnVar = (Var) RT.var("clojure.core", "defn");
@@ -94,17 +93,17 @@ public class coll__init {
         getSomeLine = 4;
         arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
         // The arglist declares get-some as taking coll plus zero or more keys after &.
-        getSomeArglists = (PersistentList) PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "coll"), Symbol.intern(null, "&"), Symbol.intern(null, "keys")})));
-        getSomeMeta = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "coll"), Symbol.intern(null, "&"), Symbol.intern(null, "keys")}))), RT.keyword(null, "line"),getSomeLine, RT.keyword(null, "file"),"obtavex/commons/coll.clj"});
+        getSomeArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "coll"), Symbol.intern(null, "&"), Symbol.intern(null, "keys")})));
+        getSomeMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "coll"), Symbol.intern(null, "&"), Symbol.intern(null, "keys")}))), RT.keyword(null, "line"),getSomeLine, RT.keyword(null, "file"),"obtavex/commons/coll.clj"});
         uniqueVar = (Var) RT.var("obtavex.commons.coll", "unique");
         uniqueLine = 8;
         // There are two arities in one list, [comp coll] then [coll]. A PersistentList keeps them
         // in the order written.
-        uniqueArglists = (PersistentList) PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "comp"), Symbol.intern(null, "coll")}), (IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "coll")})));
-        uniqueMeta = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "comp"), Symbol.intern(null, "coll")}), (IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "coll")}))), RT.keyword(null, "line"),uniqueLine, RT.keyword(null, "file"),"obtavex/commons/coll.clj"});
+        uniqueArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "comp"), Symbol.intern(null, "coll")}), RT.vector(new Object[]{Symbol.intern(null, "coll")})));
+        uniqueMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "comp"), Symbol.intern(null, "coll")}), RT.vector(new Object[]{Symbol.intern(null, "coll")}))), RT.keyword(null, "line"),uniqueLine, RT.keyword(null, "file"),"obtavex/commons/coll.clj"});
         uniqueByVar = (Var) RT.var("obtavex.commons.coll", "unique-by");
         uniqueByLine = 21;
-        uniqueByArglists = (PersistentList) PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "f"), Symbol.intern(null, "coll")})));
-        uniqueByMeta = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "f"), Symbol.intern(null, "coll")}))), RT.keyword(null, "line"),uniqueByLine, RT.keyword(null, "file"),"obtavex/commons/coll.clj"});
+        uniqueByArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "f"), Symbol.intern(null, "coll")})));
+        uniqueByMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "f"), Symbol.intern(null, "coll")}))), RT.keyword(null, "line"),uniqueByLine, RT.keyword(null, "file"),"obtavex/commons/coll.clj"});
     }
 }

@@ -4,7 +4,6 @@ import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
-import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.Namespace;
 import clojure.lang.PersistentList;
@@ -52,16 +51,16 @@ public class flow__init {
         // included.
         do0Var.setMeta((IPersistentMap) doMeta);
         do0Var.bindRoot(new flow$do0());
-        ((Var) do0Var).setMacro();
+        do0Var.setMacro();
         defArrowMacroVar.setMeta((IPersistentMap) defArrowMeta);
         defArrowMacroVar.bindRoot(new flow$def__QMARK_arrow_macro());
-        ((Var) defArrowMacroVar).setMacro();
+        defArrowMacroVar.setMacro();
         threadFirstVar.setMeta((IPersistentMap) threadFirstMeta);
         threadFirstVar.bindRoot(new flow$_QMARK___GT_());
-        ((Var) threadFirstVar).setMacro();
+        threadFirstVar.setMacro();
         threadLastVar.setMeta((IPersistentMap) threadLastMeta);
         threadLastVar.bindRoot(new flow$_QMARK___GT__GT_());
-        ((Var) threadLastVar).setMacro();
+        threadLastVar.setMacro();
     }
 
     static {
@@ -94,7 +93,7 @@ public class flow__init {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
         // The doc string rides as metadata on the symbol passed to in-ns. The namespace is chosen
         // by the name alone.
-        nsSymbol = (AFn) ((IObj) Symbol.intern(null, "obtavex.commons.flow")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),"Useful functions and macros."}));
+        nsSymbol = (AFn) Symbol.intern(null, "obtavex.commons.flow").withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),"Useful functions and macros."}));
         withLoadingContextVar = (Var) RT.var("clojure.core", "with-loading-context");
         fnVar = (Var) RT.var("clojure.core", "fn");
         defmacroVar = (Var) RT.var("clojure.core", "defmacro");
@@ -104,23 +103,23 @@ public class flow__init {
         lineKeyword = (Keyword) RT.keyword(null, "line");
         doLine = 4;
         arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
-        doArglists = (PersistentList) PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "return-value"), Symbol.intern(null, "&"), Symbol.intern(null, "body")})));
-        doMeta = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "return-value"), Symbol.intern(null, "&"), Symbol.intern(null, "body")}))), RT.keyword(null, "line"),doLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
+        doArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "return-value"), Symbol.intern(null, "&"), Symbol.intern(null, "body")})));
+        doMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "return-value"), Symbol.intern(null, "&"), Symbol.intern(null, "body")}))), RT.keyword(null, "line"),doLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
         // The name def-?arrow-macro is used verbatim. RT.var interns it in obtavex.commons.flow
         // and creates that namespace if it does not exist yet.
         defArrowMacroVar = (Var) RT.var("obtavex.commons.flow", "def-?arrow-macro");
         defArrowLine = 9;
-        defArrowArglists = (PersistentList) PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "name"), Symbol.intern(null, "base-macro")})));
-        defArrowMeta = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "name"), Symbol.intern(null, "base-macro")}))), RT.keyword(null, "line"),defArrowLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
+        defArrowArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "name"), Symbol.intern(null, "base-macro")})));
+        defArrowMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "name"), Symbol.intern(null, "base-macro")}))), RT.keyword(null, "line"),defArrowLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
         threadFirstVar = (Var) RT.var("obtavex.commons.flow", "?->");
         threadFirstLine = 16;
         // Arglist entries are the symbols exactly as given: init__105__auto__ plus the variadic
         // cond-and-forms__106__auto__. "?->" and "?->>" share this shape.
-        threadFirstArglists = (PersistentList) PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "init__105__auto__"), Symbol.intern(null, "&"), Symbol.intern(null, "cond-and-forms__106__auto__")})));
-        threadFirstMeta = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "init__105__auto__"), Symbol.intern(null, "&"), Symbol.intern(null, "cond-and-forms__106__auto__")}))), RT.keyword(null, "line"),threadFirstLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
+        threadFirstArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "init__105__auto__"), Symbol.intern(null, "&"), Symbol.intern(null, "cond-and-forms__106__auto__")})));
+        threadFirstMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "init__105__auto__"), Symbol.intern(null, "&"), Symbol.intern(null, "cond-and-forms__106__auto__")}))), RT.keyword(null, "line"),threadFirstLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
         threadLastVar = (Var) RT.var("obtavex.commons.flow", "?->>");
         threadLastLine = 17;
-        threadLastArglists = (PersistentList) PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "init__105__auto__"), Symbol.intern(null, "&"), Symbol.intern(null, "cond-and-forms__106__auto__")})));
-        threadLastMeta = (AFn) (IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList((IPersistentVector) RT.vector(new Object[]{Symbol.intern(null, "init__105__auto__"), Symbol.intern(null, "&"), Symbol.intern(null, "cond-and-forms__106__auto__")}))), RT.keyword(null, "line"),threadLastLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
+        threadLastArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "init__105__auto__"), Symbol.intern(null, "&"), Symbol.intern(null, "cond-and-forms__106__auto__")})));
+        threadLastMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "init__105__auto__"), Symbol.intern(null, "&"), Symbol.intern(null, "cond-and-forms__106__auto__")}))), RT.keyword(null, "line"),threadLastLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
     }
 }
