@@ -302,7 +302,7 @@ public class date__init {
 		// together with that source, or stack traces and source lookups point at the wrong line.
 		defaultTimezoneMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0]))),
-				RT.keyword((String) null, "line"), Integer.valueOf(10), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), defaultTimezoneLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		timezoneVar = (Var) RT.var("obtavex.commons.date", "timezone");
 		timezoneLine = Integer.valueOf(13);
@@ -310,7 +310,7 @@ public class date__init {
 		timezoneMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "id") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(13), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), timezoneLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		// set-calendar-date!, set-calendar-time! and set-calendar! carry :private true in their
 		// metadata. They are not referred into other namespaces, and other namespaces can only
@@ -326,7 +326,7 @@ public class date__init {
 						Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 						Symbol.intern((String) null, "day") }))),
 				RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "line"),
-				Integer.valueOf(16), RT.keyword((String) null, "file"), "obtavex/commons/date.clj" });
+				setCalendarDateLine, RT.keyword((String) null, "file"), "obtavex/commons/date.clj" });
 		setCalendarTimeVar = (Var) RT.var("obtavex.commons.date", "set-calendar-time!");
 		setCalendarTimeLine = Integer.valueOf(22);
 		setCalendarTimeArglists = PersistentList.create(Arrays.asList(
@@ -338,7 +338,7 @@ public class date__init {
 						Symbol.intern((String) null, "hour"), Symbol.intern((String) null, "minute"),
 						Symbol.intern((String) null, "sec"), Symbol.intern((String) null, "millisec") }))),
 				RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "line"),
-				Integer.valueOf(22), RT.keyword((String) null, "file"), "obtavex/commons/date.clj" });
+				setCalendarTimeLine, RT.keyword((String) null, "file"), "obtavex/commons/date.clj" });
 		setCalendarVar = (Var) RT.var("obtavex.commons.date", "set-calendar!");
 		setCalendarLine = Integer.valueOf(29);
 		setCalendarArglists = PersistentList
@@ -354,7 +354,7 @@ public class date__init {
 						Symbol.intern((String) null, "minute"), Symbol.intern((String) null, "sec"),
 						Symbol.intern((String) null, "millisec"), Symbol.intern((String) null, "timezone") }))),
 				RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "line"),
-				Integer.valueOf(29), RT.keyword((String) null, "file"), "obtavex/commons/date.clj" });
+				setCalendarLine, RT.keyword((String) null, "file"), "obtavex/commons/date.clj" });
 		// calendar declares four arities: 8 arguments (with timezone), 7 (with millisec), 6 (down
 		// to sec) and 3 (date only). The :arglists list below must stay identical to this one.
 		calendarVar = (Var) RT.var("obtavex.commons.date", "calendar");
@@ -387,7 +387,7 @@ public class date__init {
 								Symbol.intern((String) null, "minute"), Symbol.intern((String) null, "sec") }),
 						RT.vector(new Object[] { Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 								Symbol.intern((String) null, "day") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(35), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), calendarLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		calendarFromDateVar = (Var) RT.var("obtavex.commons.date", "calendar-from-date");
 		calendarFromDateLine = Integer.valueOf(45);
@@ -395,7 +395,7 @@ public class date__init {
 		calendarFromDateMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(45), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), calendarFromDateLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		dateUnitVar = (Var) RT.var("obtavex.commons.date", "date-unit");
 		dateUnitLine = Integer.valueOf(49);
@@ -405,7 +405,7 @@ public class date__init {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(
 						new Object[] { Symbol.intern((String) null, "date"), Symbol.intern((String) null, "unit") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(49), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), dateUnitLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		dateUnitFnVar = (Var) RT.var("obtavex.commons.date", "date-unit-fn");
 		dateUnitFnLine = Integer.valueOf(52);
@@ -413,14 +413,14 @@ public class date__init {
 		dateUnitFnMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "unit") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(52), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), dateUnitFnLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		// year, day, hour, minute, sec, millisec and weekday have no :arglists entry. Their roots
 		// are functions returned at load time, not defn forms.
 		yearVar = (Var) RT.var("obtavex.commons.date", "year");
 		yearLine = Integer.valueOf(55);
 		yearMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(55),
+				RT.keyword((String) null, "line"), yearLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		monthVar = (Var) RT.var("obtavex.commons.date", "month");
@@ -429,42 +429,42 @@ public class date__init {
 		monthMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(56), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), monthLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj" });
 		dayVar = (Var) RT.var("obtavex.commons.date", "day");
 		dayLine = Integer.valueOf(58);
 		dayMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(58),
+				RT.keyword((String) null, "line"), dayLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		hourVar = (Var) RT.var("obtavex.commons.date", "hour");
 		hourLine = Integer.valueOf(59);
 		hourMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(59),
+				RT.keyword((String) null, "line"), hourLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		minuteVar = (Var) RT.var("obtavex.commons.date", "minute");
 		minuteLine = Integer.valueOf(60);
 		minuteMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(60),
+				RT.keyword((String) null, "line"), minuteLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		secVar = (Var) RT.var("obtavex.commons.date", "sec");
 		secLine = Integer.valueOf(61);
 		secMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(61),
+				RT.keyword((String) null, "line"), secLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		millisecVar = (Var) RT.var("obtavex.commons.date", "millisec");
 		millisecLine = Integer.valueOf(62);
 		millisecMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(62),
+				RT.keyword((String) null, "line"), millisecLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		weekdayVar = (Var) RT.var("obtavex.commons.date", "weekday");
 		weekdayLine = Integer.valueOf(63);
 		weekdayMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(63),
+				RT.keyword((String) null, "line"), weekdayLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		dateVar = (Var) RT.var("obtavex.commons.date", "date");
@@ -475,7 +475,7 @@ public class date__init {
 		dateMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"), PersistentList
 						.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "&"), Symbol.intern((String) null, "values") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(65), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), dateLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		correctDateVar = (Var) RT.var("obtavex.commons.date", "correct-date?");
@@ -486,7 +486,7 @@ public class date__init {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "year"), Symbol.intern((String) null, "month"),
 						Symbol.intern((String) null, "day") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(69), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), correctDateLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		setDateVar = (Var) RT.var("obtavex.commons.date", "set-date");
@@ -497,7 +497,7 @@ public class date__init {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date"), Symbol.intern((String) null, "year"),
 						Symbol.intern((String) null, "month"), Symbol.intern((String) null, "day") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(75), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), setDateLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		setTimeVar = (Var) RT.var("obtavex.commons.date", "set-time");
@@ -515,7 +515,7 @@ public class date__init {
 						Symbol.intern((String) null, "sec"), Symbol.intern((String) null, "millisec") }),
 						RT.vector(new Object[] { Symbol.intern((String) null, "date"), Symbol.intern((String) null, "hour"),
 								Symbol.intern((String) null, "minute"), Symbol.intern((String) null, "sec") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(79), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), setTimeLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		addDateUnitVar = (Var) RT.var("obtavex.commons.date", "add-date-unit");
@@ -526,7 +526,7 @@ public class date__init {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] {
 						Symbol.intern((String) null, "date"), Symbol.intern((String) null, "unit"), Symbol.intern((String) null, "value") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(85), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), addDateUnitLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		addDateUnitFnVar = (Var) RT.var("obtavex.commons.date", "add-date-unit-fn");
@@ -535,13 +535,13 @@ public class date__init {
 		addDateUnitFnMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "unit") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(89), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), addDateUnitFnLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		addYearsVar = (Var) RT.var("obtavex.commons.date", "add-years");
 		addYearsLine = Integer.valueOf(92);
 		addYearsMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(92),
+				RT.keyword((String) null, "line"), addYearsLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addMonthsVar = (Var) RT.var("obtavex.commons.date", "add-months");
@@ -554,37 +554,37 @@ public class date__init {
 	 */
 	public static void __init1() {
 		addMonthsMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(93),
+				RT.keyword((String) null, "line"), addMonthsLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addDaysVar = (Var) RT.var("obtavex.commons.date", "add-days");
 		addDaysLine = Integer.valueOf(94);
 		addDaysMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(94),
+				RT.keyword((String) null, "line"), addDaysLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addHoursVar = (Var) RT.var("obtavex.commons.date", "add-hours");
 		addHoursLine = Integer.valueOf(95);
 		addHoursMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(95),
+				RT.keyword((String) null, "line"), addHoursLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addMinutesVar = (Var) RT.var("obtavex.commons.date", "add-minutes");
 		addMinutesLine = Integer.valueOf(96);
 		addMinutesMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(96),
+				RT.keyword((String) null, "line"), addMinutesLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addSecsVar = (Var) RT.var("obtavex.commons.date", "add-secs");
 		addSecsLine = Integer.valueOf(97);
 		addSecsMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(97),
+				RT.keyword((String) null, "line"), addSecsLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		addMillisecsVar = (Var) RT.var("obtavex.commons.date", "add-millisecs");
 		addMillisecsLine = Integer.valueOf(98);
 		addMillisecsMeta = (AFn) RT.map(new Object[] {
-				RT.keyword((String) null, "line"), Integer.valueOf(98),
+				RT.keyword((String) null, "line"), addMillisecsLine,
 				RT.keyword((String) null, "file"), "obtavex/commons/date.clj"
 		});
 		startOfDayVar = (Var) RT.var("obtavex.commons.date", "start-of-day");
@@ -593,7 +593,7 @@ public class date__init {
 		startOfDayMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(100), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), startOfDayLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		startOfMonthVar = (Var) RT.var("obtavex.commons.date", "start-of-month");
@@ -602,7 +602,7 @@ public class date__init {
 		startOfMonthMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "date") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(103), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), startOfMonthLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		nowVar = (Var) RT.var("obtavex.commons.date", "now");
@@ -611,7 +611,7 @@ public class date__init {
 		nowMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(RT.vector(new Object[0]))),
-				RT.keyword((String) null, "line"), Integer.valueOf(107), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), nowLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 		simpleDateFormatVar = (Var) RT.var("obtavex.commons.date", "simple-date-format");
@@ -621,7 +621,7 @@ public class date__init {
 		simpleDateFormatMeta = (AFn) RT.map(new Object[] {
 				RT.keyword((String) null, "arglists"), PersistentList.create(
 						Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) null, "pattern"), Symbol.intern((String) null, "date") }))),
-				RT.keyword((String) null, "line"), Integer.valueOf(110), RT.keyword((String) null, "file"),
+				RT.keyword((String) null, "line"), simpleDateFormatLine, RT.keyword((String) null, "file"),
 				"obtavex/commons/date.clj"
 		});
 	}

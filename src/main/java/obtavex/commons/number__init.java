@@ -104,7 +104,7 @@ public class number__init {
                     Symbol.intern(null, "&"),
                     RT.map(new Object[]{RT.keyword(null, "keys"),
                     RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})})})),
-                    RT.keyword(null, "line"), 23, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
+                    RT.keyword(null, "line"), const__17, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -74,13 +74,13 @@ public class string__init {
         const__11 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})}));
         const__12 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})})),
-                RT.keyword(null, "line"), 3, RT.keyword(null, "file"), "obtavex/commons/string.clj"});
+                RT.keyword(null, "line"), const__9, RT.keyword(null, "file"), "obtavex/commons/string.clj"});
         const__13 = RT.var("obtavex.commons.string", "suffix-array");
         const__14 = 6;
         const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})}));
         const__16 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})})),
-                RT.keyword(null, "line"), 6, RT.keyword(null, "file"), "obtavex/commons/string.clj"});
+                RT.keyword(null, "line"), const__14, RT.keyword(null, "file"), "obtavex/commons/string.clj"});
     }
 
     // Rethrows any throwable without declaring it

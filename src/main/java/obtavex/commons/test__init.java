@@ -103,7 +103,7 @@ public class test__init {
         const__9 = RT.keyword(null, "private");
         // Private metadata keeps these three vars out of what other namespaces refer.
         const__10 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE,
-                RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "obtavex/commons/test.clj"});
+                RT.keyword(null, "line"), const__8, RT.keyword(null, "file"), "obtavex/commons/test.clj"});
         // Membership test only; the order of symbols in this array does not matter to the set.
         const__11 = PersistentHashSet.create(new Object[]{Symbol.intern(null, "=="),
                 Symbol.intern(null, "re-seq"), Symbol.intern(null, "or"), Symbol.intern(null, "<"),
@@ -113,7 +113,7 @@ public class test__init {
         const__12 = RT.var("obtavex.commons.test", "auto-assertion-symbol-regexes");
         const__13 = 6;
         const__14 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE,
-                RT.keyword(null, "line"), 6, RT.keyword(null, "file"), "obtavex/commons/test.clj"});
+                RT.keyword(null, "line"), const__13, RT.keyword(null, "file"), "obtavex/commons/test.clj"});
         const__15 = Pattern.compile("\\?$");
         // The pattern matches any string ending in a question mark: "empty?" matches, "empty" does
         // not. Pattern keeps identity equality, so a set lookup finds this member only by the same
@@ -122,7 +122,7 @@ public class test__init {
         const__17 = RT.var("obtavex.commons.test", "auto-assertion-body-forms-with-args-symbols");
         const__18 = 8;
         const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE,
-                RT.keyword(null, "line"), 8, RT.keyword(null, "file"), "obtavex/commons/test.clj"});
+                RT.keyword(null, "line"), const__18, RT.keyword(null, "file"), "obtavex/commons/test.clj"});
         // Maps each listed symbol to a Long. do is the only entry with 0; every other form maps to
         // 1.
         const__20 = (AFn) RT.map(new Object[]{Symbol.intern(null, "doseq"), 1L, Symbol.intern(null, "if-not"),
@@ -148,7 +148,7 @@ public class test__init {
                 Symbol.intern(null, "&"), Symbol.intern(null, "body")})}));
         const__33 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "name"),
-                Symbol.intern(null, "&"), Symbol.intern(null, "body")})})), RT.keyword(null, "line"), 43,
+                Symbol.intern(null, "&"), Symbol.intern(null, "body")})})), RT.keyword(null, "line"), const__30,
                 RT.keyword(null, "file"), "obtavex/commons/test.clj"});
     }
 

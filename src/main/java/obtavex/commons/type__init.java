@@ -78,7 +78,7 @@ public class type__init {
                 "hierarchy"), Symbol.intern(null, "&"), Symbol.intern(null, "child-parent-pairs")})}));
         const__12 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "hierarchy"),
-                Symbol.intern(null, "&"), Symbol.intern(null, "child-parent-pairs")})})), RT.keyword(null, "line"), 3,
+                Symbol.intern(null, "&"), Symbol.intern(null, "child-parent-pairs")})})), RT.keyword(null, "line"), const__9,
                 RT.keyword(null, "file"), "obtavex/commons/type.clj"});
         const__13 = RT.var("obtavex.commons.type", "make-hierarchy*");
         const__14 = 9;
@@ -86,7 +86,7 @@ public class type__init {
                 Symbol.intern(null, "child-parent-pairs")})}));
         const__16 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),
-                Symbol.intern(null, "child-parent-pairs")})})), RT.keyword(null, "line"), 9, RT.keyword(null, "file"),
+                Symbol.intern(null, "child-parent-pairs")})})), RT.keyword(null, "line"), const__14, RT.keyword(null, "file"),
                 "obtavex/commons/type.clj"});
     }
 
