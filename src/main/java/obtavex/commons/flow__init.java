@@ -24,10 +24,10 @@ public class flow__init {
     public static Var do0Var;
     public static Keyword fileKeyword;
     public static Keyword lineKeyword;
-    public static Object doLine;
+    public static Object do0Line;
     public static Keyword arglistsKeyword;
-    public static Object doArglists;
-    public static AFn doMeta;
+    public static Object do0Arglists;
+    public static AFn do0Meta;
     public static Var defArrowMacroVar;
     public static Object defArrowLine;
     public static Object defArrowArglists;
@@ -49,7 +49,7 @@ public class flow__init {
         // All four vars follow the same order: metadata, root, then macro flag. Moving setMeta
         // after setMacro would drop the flag, because setMeta replaces the whole map, :macro
         // included.
-        do0Var.setMeta((IPersistentMap) doMeta);
+        do0Var.setMeta((IPersistentMap) do0Meta);
         do0Var.bindRoot(new flow$do0());
         do0Var.setMacro();
         defArrowMacroVar.setMeta((IPersistentMap) defArrowMeta);
@@ -101,10 +101,10 @@ public class flow__init {
         do0Var = (Var) RT.var("obtavex.commons.flow", "do0");
         fileKeyword = (Keyword) RT.keyword(null, "file");
         lineKeyword = (Keyword) RT.keyword(null, "line");
-        doLine = 4;
+        do0Line = 4;
         arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
-        doArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "return-value"), Symbol.intern(null, "&"), Symbol.intern(null, "body")})));
-        doMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "return-value"), Symbol.intern(null, "&"), Symbol.intern(null, "body")}))), RT.keyword(null, "line"),doLine, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
+        do0Arglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "return-value"), Symbol.intern(null, "&"), Symbol.intern(null, "body")})));
+        do0Meta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "return-value"), Symbol.intern(null, "&"), Symbol.intern(null, "body")}))), RT.keyword(null, "line"),do0Line, RT.keyword(null, "file"),"obtavex/commons/flow.clj"});
         // The name def-?arrow-macro is used verbatim. RT.var interns it in obtavex.commons.flow
         // and creates that namespace if it does not exist yet.
         defArrowMacroVar = (Var) RT.var("obtavex.commons.flow", "def-?arrow-macro");
