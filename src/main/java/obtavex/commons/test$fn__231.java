@@ -21,7 +21,7 @@ public final class test$fn__231 extends AFunction {
 
     public Object invoke(Object form) {
         Object op = RT.first(form);
-        if (((IPersistentSet) const__0.getRawRoot()).contains(op) || endsInQuestion(op)) {
+        if (((IPersistentSet) const__0.getRawRoot()).contains(op) || matchesAssertionRegex(op)) {
             return RT.list(const__3, form);
         }
         Object n = RT.get(const__4.getRawRoot(), op);
@@ -37,7 +37,7 @@ public final class test$fn__231 extends AFunction {
         return PersistentList.create(out);
     }
 
-    private static boolean endsInQuestion(Object op) {
+    private static boolean matchesAssertionRegex(Object op) {
         if (!(op instanceof Symbol)) {
             return false;
         }
